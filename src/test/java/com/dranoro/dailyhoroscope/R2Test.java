@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
@@ -85,7 +86,7 @@ public class R2Test {
       assertEquals(type.getSimpleName(), expected, held);
       checked.add(type);
     }
-    assertEquals(checked, new HashSet<>(java.util.Arrays.asList(R2.class.getDeclaredClasses())));
+    assertEquals(checked, new HashSet<>(Arrays.asList(R2.class.getDeclaredClasses())));
     assertEquals(0, R2.class.getDeclaredFields().length);
   }
 }
