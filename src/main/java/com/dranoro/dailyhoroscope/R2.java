@@ -3380,7 +3380,7 @@ public final class R2 {
     @StyleRes public static final int Base_ThemeOverlay_AppCompat = 4055;
 
   /**
-   * Style IDs start at 4466 rather than at 3956, right after the last string. The numbers between
+   * Style IDs in this part start at 4466 rather than at 3956, right after the last string. The numbers between
    * those two values are not used by any field in this part. Within this group the run is
    * unbroken again, from 4466 to 4474, which is 9 entries.
    */
